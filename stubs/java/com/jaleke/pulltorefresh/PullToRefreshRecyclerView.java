@@ -74,10 +74,6 @@ public class PullToRefreshRecyclerView extends PullToRefreshBase<SwipeMenuRecycl
         updateEmptyView();
     }
 
-    public View getEmptyView() {
-        return emptyView;
-    }
-
     public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
         getRefreshableView().addItemDecoration(decoration);
     }

@@ -33,10 +33,6 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAdapter.Bin
             super(binding.getRoot());
             this.binding = binding;
         }
-
-        public ViewDataBinding getBinding() {
-            return binding;
-        }
     }
 
     private final int layout, variableId, clickVariableId;
@@ -65,10 +61,6 @@ public class RecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerAdapter.Bin
         int start = this.items.size();
         this.items.addAll(items);
         notifyItemRangeInserted(start, items.size());
-    }
-
-    public List<T> getItems() {
-        return items;
     }
 
     public T getItem(int position) {

@@ -17,11 +17,8 @@ public class BannerView extends FrameLayout {
 
     public BannerView(Activity activity, ADSize size, String appId, String posId) {
         super(activity);
-        float density = activity.getResources().getDisplayMetrics().density;
-        int width = size.getWidth() == ADSize.FULL_WIDTH ? ViewGroup.LayoutParams.MATCH_PARENT
-                : Math.round(size.getWidth() * density);
-        int height = Math.round(size.getHeight() * density);
-        setLayoutParams(new ViewGroup.LayoutParams(width, height));
+        int height = Math.round(size.getHeight() * activity.getResources().getDisplayMetrics().density);
+        setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 
         placeholder = new TextView(activity);
         placeholder.setBackgroundColor(Color.parseColor("#DDDDDD"));
