@@ -165,8 +165,8 @@ public class ApiServer {
             list.add(pinfaOf(all.getJSONObject(i), i));
         }
         JSONObject pageinfo = new JSONObject(true);
-        pageinfo.put("per_page", page);
-        pageinfo.put("page_num", PER_PAGE);
+        pageinfo.put("per_page", PER_PAGE);
+        pageinfo.put("page_num", page);
         pageinfo.put("total_page", totalPage);
         pageinfo.put("total_rows", all.size());
 

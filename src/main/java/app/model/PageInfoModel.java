@@ -40,7 +40,7 @@ public class PageInfoModel extends BaseObservable{
     }
 
     public String getTotalPageTxt(){
-        return "页码："+perPage+"/"+totalPage;
+        return "页码："+pageNum+"/"+totalPage;
     }
 
     @Bindable

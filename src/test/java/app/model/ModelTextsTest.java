@@ -34,7 +34,8 @@ public class ModelTextsTest {
     @Test
     public void pageInfoTexts() {
         PageInfoModel model = new PageInfoModel();
-        model.setPerPage(2);
+        model.setPerPage(20);
+        model.setPageNum(2);
         model.setTotalPage(3);
         model.setTotalRows(25);
         assertEquals("页码：2/3", model.getTotalPageTxt());

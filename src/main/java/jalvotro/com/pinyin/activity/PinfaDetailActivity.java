@@ -125,7 +125,7 @@ public class PinfaDetailActivity extends BaseActivity
                     Cache.setJSONObject(Func.MD5(url), result.getJSONObject(), PinfaDetailActivity.this);
                     binding.setPinfa(model);
                     binding.setStatus(1);
-                } catch (JSONException e)
+                } catch (JSONException | com.alibaba.fastjson.JSONException e)
                 {
                     e.printStackTrace();
                     // A parse failure shows the same -1 state as a network failure.

@@ -37,7 +37,7 @@ public class PinfaData extends BaseData {
                     List<PinfaModel> list = com.alibaba.fastjson.JSONObject.parseArray(data.getString("list"), PinfaModel.class);
                     callBack.OnGetPageInfo(com.alibaba.fastjson.JSONObject.parseObject(data.getString("pageinfo"), PageInfoModel.class));
                     callBack.OnGetSuss(list);
-                } catch (JSONException e) {
+                } catch (JSONException | com.alibaba.fastjson.JSONException e) {
                     callBack.OnGetFailed(e.getMessage());
                 }
             }

@@ -55,14 +55,15 @@ public class ChengyuDeatilDialog extends BaseDialog {
             @Override
             public void OnSuccess(String url, AjaxResult result) {
                 // status becomes 1 as soon as the request succeeds, before parsing. If parsing
-                // throws, status stays 1 and no detail is bound.
+                // throws, status turns to -1 and no detail is bound.
                 status.set(1);
                 Log.d("idebug", url + "\n" + result.getJSONObject().toString());
                 try {
                     detailModel = JSONObject.parseObject(result.getJSONObject().getString("data"), ChengyuDetailModel.class);
                     binding.setDetail(detailModel);
-                } catch (JSONException e) {
+                } catch (JSONException | com.alibaba.fastjson.JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
 

@@ -61,6 +61,7 @@ public class CiyuJibenjieshiDialog extends BaseDialog {
                     jibenjieshi.set(result.getJSONObject().getJSONObject("data").getString("jibenjieshi").replace("<br>", "\n"));//根据api接口设置
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
 

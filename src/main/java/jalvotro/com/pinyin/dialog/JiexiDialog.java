@@ -78,6 +78,7 @@ public class JiexiDialog extends BaseDialog {
                     content.set(result.getJSONObject().getString("jiexi").replace("<br>", "\n"));//根据api接口设置
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    status.set(-1);
                 }
             }
 
