@@ -44,7 +44,7 @@ public class TencentAdBox extends FrameLayout {
         // A banner loads only for this cached adshow value. Otherwise the box holds an empty row
         // and a hidden close icon.
         if (adshow.isShowBanner() && adshow.getAdshow() == 3) {
-            BannerView bv = null;
+            BannerView bv;
             // Without a cached setting, the fixed IDs below are used.
             if (adshow.getSetting() == null) {
                 // The context must be an Activity, or this cast throws.
@@ -55,8 +55,8 @@ public class TencentAdBox extends FrameLayout {
             bv.setRefresh(30);
             bv.setADListener(new AbstractBannerADListener() {
                 @Override
-                public void onNoAD(int arg0) {
-                    MyLog.i("AD_DEMO", "BannerNoAD，eCode=" + arg0);
+                public void onNoAD(int errorCode) {
+                    MyLog.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
                 }
 
                 @Override

@@ -98,8 +98,7 @@ public class AdshowModel extends BaseObservable {
      * yields a default model with a null flavor, so both show checks return false.
      */
     public  static AdshowModel getFromCache(Context context){
-        String cache_adshow= Cache.cache_adsetting;
-        JSONObject object= Cache.getJSONObject(cache_adshow,"",context);
+        JSONObject object= Cache.getJSONObject(Cache.cache_adsetting,"",context);
         MyLog.d("idebug","cache_adshow="+object.toString());
         try {
             if (object.getInt("errcode") == 0) {

@@ -187,14 +187,14 @@ public class PinfaActivity extends BaseActivity
         adapter.setonStickyHeadersListener(R.layout.layout_sticky_header, 53, new RecyclerAdapter.onStickyHeadersListener()
         {
             @Override
-            public long getHeaderId(int count, Object model)
+            public long getHeaderId(int position, Object model)
             {
                 // Rows with the same page number share one header id and so one header.
                 return ((PinfaModel) model).getPerPage();
             }
 
             @Override
-            public Object getHeaderData(int count, Object model)
+            public Object getHeaderData(int position, Object model)
             {
                 // For example, page 3 gives "第3页".
                 return "第" + ((PinfaModel) model).getPerPage() + "页";
