@@ -53,7 +53,7 @@ public abstract class DialogChengyuDetailBinding extends ViewDataBinding {
      * Stays null until setDialog is called. Its status picks the loading, failed or loaded view.
      */
     @Bindable
-    protected jalvotro.com.pinyin.dialog.ChengyuDeatilDialog mDialog;
+    protected jalvotro.com.pinyin.dialog.ChengyuDetailDialog mDialog;
     /**
      * Stays null until setDetail is called. The subclass watches it, so its setters rebind.
      */
@@ -97,9 +97,9 @@ public abstract class DialogChengyuDetailBinding extends ViewDataBinding {
     public android.view.View.OnClickListener getClick() {
         return mClick;
     }
-    public abstract void setDialog(@Nullable jalvotro.com.pinyin.dialog.ChengyuDeatilDialog Dialog);
+    public abstract void setDialog(@Nullable jalvotro.com.pinyin.dialog.ChengyuDetailDialog Dialog);
     @Nullable
-    public jalvotro.com.pinyin.dialog.ChengyuDeatilDialog getDialog() {
+    public jalvotro.com.pinyin.dialog.ChengyuDetailDialog getDialog() {
         return mDialog;
     }
     public abstract void setDetail(@Nullable app.model.ChengyuDetailModel Detail);

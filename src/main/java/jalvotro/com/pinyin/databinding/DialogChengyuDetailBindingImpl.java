@@ -159,7 +159,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (60 == variableId) {
-            setDialog((jalvotro.com.pinyin.dialog.ChengyuDeatilDialog) variable);
+            setDialog((jalvotro.com.pinyin.dialog.ChengyuDetailDialog) variable);
         }
         else if (42 == variableId) {
             setDetail((app.model.ChengyuDetailModel) variable);
@@ -180,7 +180,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
         super.requestRebind();
     }
     @Override
-    public void setDialog(@Nullable jalvotro.com.pinyin.dialog.ChengyuDeatilDialog Dialog) {
+    public void setDialog(@Nullable jalvotro.com.pinyin.dialog.ChengyuDetailDialog Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
             // A new dialog makes its status be read and watched again.
@@ -367,7 +367,7 @@ public class DialogChengyuDetailBindingImpl extends DialogChengyuDetailBinding  
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener click = mClick;
-        jalvotro.com.pinyin.dialog.ChengyuDeatilDialog dialog = mDialog;
+        jalvotro.com.pinyin.dialog.ChengyuDetailDialog dialog = mDialog;
         app.model.ChengyuDetailModel detail = mDetail;
         android.databinding.ObservableInt dialogStatus = null;
         int dialogStatusGet = 0;

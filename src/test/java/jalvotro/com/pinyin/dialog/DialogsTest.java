@@ -43,7 +43,7 @@ public class DialogsTest {
             public void connectFailed(URI uri, SocketAddress sa, IOException e) {}
         });
         try {
-            final ChengyuDeatilDialog d = new ChengyuDeatilDialog();
+            final ChengyuDetailDialog d = new ChengyuDetailDialog();
             d.setData("一帆风顺");
             show(a, d);
             DialogChengyuDetailBinding b = d.binding;
@@ -81,21 +81,21 @@ public class DialogsTest {
     @Test
     public void chengyuDetailHidesEmptySectionsAndShowsFailure() {
         MainActivity a = start();
-        ChengyuDeatilDialog d = new ChengyuDeatilDialog();
+        ChengyuDetailDialog d = new ChengyuDetailDialog();
         d.setData("守株待兔");
         load(a, d, d.status, 1);
         assertTrue(shown((View) d.binding.btnJinyici.getParent()));
         assertFalse(shown((View) d.binding.btnFanyici.getParent()));
         assertTrue(closes(a, d.binding.btnOver));
 
-        ChengyuDeatilDialog unknown = new ChengyuDeatilDialog();
+        ChengyuDetailDialog unknown = new ChengyuDetailDialog();
         unknown.setData("没有这个");
         load(a, unknown, unknown.status, -1);
         assertEquals("010", states(unknown.binding.main));
 
         TestSupport.server().stop();
         try {
-            final ChengyuDeatilDialog off = new ChengyuDeatilDialog();
+            final ChengyuDetailDialog off = new ChengyuDetailDialog();
             off.setData("画蛇添足");
             TestSupport.waitFor(() -> off.status.get() == -1);
         } finally {

@@ -28,7 +28,7 @@ import org.json.JSONException;
  * Shows one chengyu. setData loads the main detail. The extra sections are fetched the first time
  * their button is tapped.
  */
-public class ChengyuDeatilDialog extends BaseDialog {
+public class ChengyuDetailDialog extends BaseDialog {
     DialogChengyuDetailBinding binding;
     ChengyuDetailModel detailModel;
     String chengyu;
