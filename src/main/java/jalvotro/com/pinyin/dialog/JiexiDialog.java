@@ -32,7 +32,7 @@ public class JiexiDialog extends BaseDialog {
     /**
      * type 1 is basic and 2 is detailed. Any other value gets the detailed title.
      */
-    public static int JIEBENJIEXI = 1, XIANGXIJIEXI = 2;
+    public static int JIBENJIEXI = 1, XIANGXIJIEXI = 2;
     int type;
     // 0 loading, 1 loaded, -1 failed
     public ObservableInt status = new ObservableInt(0);
@@ -42,7 +42,7 @@ public class JiexiDialog extends BaseDialog {
         super.onCreateView(inflater, container, savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_jiexi, container, false);
         // type and zi are read only at view creation, so setData must be called first.
-        if(type == JIEBENJIEXI)
+        if(type == JIBENJIEXI)
             binding.title.setText("[ " + zi + " ]基本解析");//设置标题
         else
             binding.title.setText("[ " + zi + " ]详细解析");

@@ -124,7 +124,7 @@ public class DialogsTest {
     public void jiexiShowsTitleAndTextOfTheGivenApiOrFailure() {
         MainActivity a = start();
         JiexiDialog d = new JiexiDialog();
-        d.setData(Api.ZI_JIBENJIEXI, "字", JiexiDialog.JIEBENJIEXI);
+        d.setData(Api.ZI_JIBENJIEXI, "字", JiexiDialog.JIBENJIEXI);
         load(a, d, d.status, 1);
         assertEquals("[ 字 ]基本解析", text(d.binding.title));
         assertTrue(text(d.binding.jiexi).startsWith("字\nzì\n部首"));
@@ -138,7 +138,7 @@ public class DialogsTest {
         assertTrue(text(x.binding.jiexi).startsWith("好\nhǎo\n〈形〉"));
 
         JiexiDialog f = new JiexiDialog();
-        f.setData(Api.ZI_JIBENJIEXI, "无", JiexiDialog.JIEBENJIEXI);
+        f.setData(Api.ZI_JIBENJIEXI, "无", JiexiDialog.JIBENJIEXI);
         load(a, f, f.status, -1);
         assertEquals("00", states(f.binding.main));
     }
